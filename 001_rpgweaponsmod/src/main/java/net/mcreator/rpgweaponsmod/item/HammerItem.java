@@ -1,0 +1,57 @@
+package net.mcreator.rpgweaponsmod.item;
+
+import net.mcreator.rpgweaponsmod.RpgWeaponsModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RpgWeaponsModModElements.ModElement.Tag
+public class HammerItem extends RpgWeaponsModModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. The id path must match the setRegistryName value
+	 * below.
+	 */
+	@ObjectHolder("rpg_weapons_mod:hammer")
+	public static final Item block = null;
+
+	public HammerItem(RpgWeaponsModModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		// Heavy swing: the trailing -3.2f against the base attack speed of 4 gives 4 + (-3.2) =
+		// 0.8 swings per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 251;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j));
+			}
+		}, 3, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("hammer"));
+	}
+}
