@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.16.5, not its code.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class PlayerEntity extends LivingEntity {
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+
+	public PlayerEntity(World world) {
+		super(null, world);
+	}
+
+	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
+	}
+
+	@Override
+	public float func_70047_e() {
+		return 1.62f;
+	}
+}
