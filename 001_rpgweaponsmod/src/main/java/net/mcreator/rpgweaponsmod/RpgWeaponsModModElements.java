@@ -23,7 +23,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
  */
 public class RpgWeaponsModModElements {
 	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
-	public final List<ModElement> elements = new ArrayList<>();
+	private final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
