@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.rpgweaponsmod.RpgWeaponsModModElements;
 import net.mcreator.rpgweaponsmod.entity.renderer.WandRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -88,9 +87,6 @@ public class WandItem extends RpgWeaponsModModElements.ModElement {
 			// using the item do nothing here.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Random random = field_77697_d;
 				// Power 1 gives launch speed 2 (power * 2), damage 3.5 and no knockback.
 				ArrowCustomEntity entityarrow = shoot(world, entity, random, 1, 3.5, 0);
@@ -159,13 +155,6 @@ public class WandItem extends RpgWeaponsModModElements.ModElement {
 		public void func_70071_h_() {
 			// The parent update runs first, so the flag checked below reflects this tick.
 			super.func_70071_h_();
-			if (true) {
-				double x = func_226277_ct_();
-				double y = func_226278_cu_();
-				double z = func_226281_cx_();
-				World world = field_70170_p;
-				Entity entity = func_234616_v_();
-			}
 			if (field_70254_i) {
 				func_70106_y();
 			}
