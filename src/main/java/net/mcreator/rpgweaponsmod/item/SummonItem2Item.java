@@ -67,13 +67,13 @@ public class SummonItem2Item extends RpgWeaponsModModElements.ModElement {
 				{
 					// Entity, world and the player's position at use time are passed by string
 					// key. Renaming a key changes what the procedure receives.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					SummonItem2RightClickedInAirProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					SummonItem2RightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
