@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RpgWeaponsModModElements.ModElement.Tag
 public class BulletmagicItem extends RpgWeaponsModModElements.ModElement {
 	@ObjectHolder("rpg_weapons_mod:bulletmagic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BulletmagicItem(RpgWeaponsModModElements instance) {
 		super(instance, 3);

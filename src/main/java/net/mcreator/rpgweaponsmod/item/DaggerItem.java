@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RpgWeaponsModModElements.ModElement.Tag
 public class DaggerItem extends RpgWeaponsModModElements.ModElement {
 	@ObjectHolder("rpg_weapons_mod:dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DaggerItem(RpgWeaponsModModElements instance) {
 		super(instance, 8);

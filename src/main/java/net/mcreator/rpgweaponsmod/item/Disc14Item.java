@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RpgWeaponsModModElements.ModElement.Tag
 public class Disc14Item extends RpgWeaponsModModElements.ModElement {
 	@ObjectHolder("rpg_weapons_mod:disc_14")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Disc14Item(RpgWeaponsModModElements instance) {
 		super(instance, 1);
 	}

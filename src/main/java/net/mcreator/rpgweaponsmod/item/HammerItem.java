@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RpgWeaponsModModElements.ModElement.Tag
 public class HammerItem extends RpgWeaponsModModElements.ModElement {
 	@ObjectHolder("rpg_weapons_mod:hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HammerItem(RpgWeaponsModModElements instance) {
 		super(instance, 6);

@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RpgWeaponsModModElements.ModElement.Tag
 public class NecromancerStaffItem extends RpgWeaponsModModElements.ModElement {
 	@ObjectHolder("rpg_weapons_mod:necromancer_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletnecromancer_staff").setRegistryName("entitybulletnecromancer_staff");

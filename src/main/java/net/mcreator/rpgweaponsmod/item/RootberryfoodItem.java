@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RpgWeaponsModModElements.ModElement.Tag
 public class RootberryfoodItem extends RpgWeaponsModModElements.ModElement {
 	@ObjectHolder("rpg_weapons_mod:rootberryfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RootberryfoodItem(RpgWeaponsModModElements instance) {
 		super(instance, 4);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RpgWeaponsModModElements.ModElement.Tag
 public class SpearItem extends RpgWeaponsModModElements.ModElement {
 	@ObjectHolder("rpg_weapons_mod:spear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpearItem(RpgWeaponsModModElements instance) {
 		super(instance, 7);

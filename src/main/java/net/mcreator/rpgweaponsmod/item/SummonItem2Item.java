@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RpgWeaponsModModElements.ModElement.Tag
 public class SummonItem2Item extends RpgWeaponsModModElements.ModElement {
 	@ObjectHolder("rpg_weapons_mod:summon_item_2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SummonItem2Item(RpgWeaponsModModElements instance) {
 		super(instance, 35);

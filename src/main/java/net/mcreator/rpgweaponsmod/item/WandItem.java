@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RpgWeaponsModModElements.ModElement.Tag
 public class WandItem extends RpgWeaponsModModElements.ModElement {
 	@ObjectHolder("rpg_weapons_mod:wand")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once at class load and shared. The same instance is registered in initElements,
 	 * spawned by both shoot methods and rendered by WandRenderer. The client factory sends Forge
@@ -135,8 +135,8 @@ public class WandItem extends RpgWeaponsModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			// BulletmagicItem.block is read at render time, after registration has filled it.
-			return new ItemStack(BulletmagicItem.block, 1);
+			// BulletmagicItem.item is read at render time, after registration has filled it.
+			return new ItemStack(BulletmagicItem.item, 1);
 		}
 
 		@Override

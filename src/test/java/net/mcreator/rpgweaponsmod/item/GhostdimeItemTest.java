@@ -23,7 +23,7 @@ import net.minecraft.world.World;
 
 public class GhostdimeItemTest {
 	private final World world = new World(false);
-	private final ServerPlayerEntity player = ModTestSupport.holding(GhostdimeItem.block, world);
+	private final ServerPlayerEntity player = ModTestSupport.holding(GhostdimeItem.item, world);
 	private final BlockPos beside = new BlockPos(0, 65, 0);
 
 	@BeforeClass
@@ -32,7 +32,7 @@ public class GhostdimeItemTest {
 	}
 
 	private ActionResultType useOnTopFace() {
-		return GhostdimeItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 64, 0), Direction.UP));
+		return GhostdimeItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 64, 0), Direction.UP));
 	}
 
 	private int damage() {

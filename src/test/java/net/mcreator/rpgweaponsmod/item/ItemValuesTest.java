@@ -38,9 +38,9 @@ public class ItemValuesTest {
 
 	@Test
 	public void meleeWeapons() throws Exception {
-		assertMelee(DaggerItem.block, 6, -2);
-		assertMelee(HammerItem.block, 9, -3.2f);
-		assertMelee(SpearItem.block, 7.5f, -2.6f);
+		assertMelee(DaggerItem.item, 6, -2);
+		assertMelee(HammerItem.item, 9, -3.2f);
+		assertMelee(SpearItem.item, 7.5f, -2.6f);
 	}
 
 	private static void assertArmor(Item piece, int durability, int reduction) {
@@ -73,18 +73,18 @@ public class ItemValuesTest {
 
 	@Test
 	public void rootberryIsAlwaysEdibleFood() {
-		Food food = RootberryfoodItem.block.func_219967_s();
+		Food food = RootberryfoodItem.item.func_219967_s();
 		assertEquals(1, food.func_221466_a());
 		assertEquals(0.1f, food.func_221469_b(), 0);
 		assertTrue(food.func_221468_d());
-		assertEquals(UseAction.EAT, RootberryfoodItem.block.func_77661_b(new ItemStack(RootberryfoodItem.block)));
+		assertEquals(UseAction.EAT, RootberryfoodItem.item.func_77661_b(new ItemStack(RootberryfoodItem.item)));
 	}
 
 	@Test
 	public void disc14PlaysNyan() {
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpg_weapons_mod:nyan")), ((MusicDiscItem) Disc14Item.block).func_185075_h());
-		assertEquals(Rarity.RARE, Disc14Item.block.func_77613_e(new ItemStack(Disc14Item.block)));
-		assertEquals(1, Disc14Item.block.func_77639_j());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpg_weapons_mod:nyan")), ((MusicDiscItem) Disc14Item.item).func_185075_h());
+		assertEquals(Rarity.RARE, Disc14Item.item.func_77613_e(new ItemStack(Disc14Item.item)));
+		assertEquals(1, Disc14Item.item.func_77639_j());
 		assertNotNull(ItemValuesTest.class.getResource("/assets/rpg_weapons_mod/sounds/nyan.ogg"));
 	}
 }

@@ -24,9 +24,9 @@ public class NecromancerStaffItemTest {
 	@Test
 	public void releasedByAServerPlayerFiresItsProjectile() {
 		World world = new World(false);
-		ServerPlayerEntity player = ModTestSupport.holding(NecromancerStaffItem.block, world);
-		NecromancerStaffItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-		NecromancerStaffItem.block.func_77615_a(player.func_184586_b(Hand.MAIN_HAND), world, player, 71990);
+		ServerPlayerEntity player = ModTestSupport.holding(NecromancerStaffItem.item, world);
+		NecromancerStaffItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
+		NecromancerStaffItem.item.func_77615_a(player.func_184586_b(Hand.MAIN_HAND), world, player, 71990);
 		assertEquals(1, world.entities.size());
 		Entity projectile = world.entities.get(0);
 		assertSame(NecromancerStaffItem.arrow, projectile.func_200600_R());

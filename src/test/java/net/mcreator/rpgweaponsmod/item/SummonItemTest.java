@@ -40,13 +40,13 @@ public class SummonItemTest {
 
 	@Test
 	public void summonsTheItemsMobAtThePlayerOnTheServer() {
-		assertSummons(EntityType.field_200725_aD, rightClick(SummonItem1Item.block, false));
-		assertSummons(EntityType.field_200741_ag, rightClick(SummonItem2Item.block, false));
+		assertSummons(EntityType.field_200725_aD, rightClick(SummonItem1Item.item, false));
+		assertSummons(EntityType.field_200741_ag, rightClick(SummonItem2Item.item, false));
 	}
 
 	@Test
 	public void summonsNothingOnAClient() {
-		assertTrue(rightClick(SummonItem1Item.block, true).entities.isEmpty());
-		assertTrue(rightClick(SummonItem2Item.block, true).entities.isEmpty());
+		assertTrue(rightClick(SummonItem1Item.item, true).entities.isEmpty());
+		assertTrue(rightClick(SummonItem2Item.item, true).entities.isEmpty());
 	}
 }

@@ -39,13 +39,13 @@ public class WandItemTest {
 
 	private static void holdAndRelease(ItemStack wand, World world, LivingEntity user) {
 		if (user instanceof ServerPlayerEntity)
-			WandItem.block.func_77659_a(world, (ServerPlayerEntity) user, Hand.MAIN_HAND);
-		WandItem.block.func_77615_a(wand, world, user, 71990);
+			WandItem.item.func_77659_a(world, (ServerPlayerEntity) user, Hand.MAIN_HAND);
+		WandItem.item.func_77615_a(wand, world, user, 71990);
 	}
 
 	@Test
 	public void releasedByAServerPlayerFiresABullet() {
-		ServerPlayerEntity player = ModTestSupport.holding(WandItem.block, world);
+		ServerPlayerEntity player = ModTestSupport.holding(WandItem.item, world);
 		player.func_70012_b(2, 64, -3, 0, 0);
 		ItemStack wand = player.func_184586_b(Hand.MAIN_HAND);
 		holdAndRelease(wand, world, player);
@@ -63,10 +63,10 @@ public class WandItemTest {
 	@Test
 	public void firesNothingFromAClientOrANonPlayer() {
 		World client = new World(true);
-		ServerPlayerEntity player = ModTestSupport.holding(WandItem.block, client);
+		ServerPlayerEntity player = ModTestSupport.holding(WandItem.item, client);
 		holdAndRelease(player.func_184586_b(Hand.MAIN_HAND), client, player);
 		assertTrue(client.entities.isEmpty());
-		holdAndRelease(new ItemStack(WandItem.block), world, EntityType.field_200725_aD.func_200721_a(world));
+		holdAndRelease(new ItemStack(WandItem.item), world, EntityType.field_200725_aD.func_200721_a(world));
 		assertTrue(world.entities.isEmpty());
 	}
 
@@ -83,8 +83,8 @@ public class WandItemTest {
 	@Test
 	public void bulletIsDrawnAsBulletmagicAndGoesOnceInGround() {
 		assertTrue(Host.renderers.get(WandItem.arrow) instanceof SpriteRenderer);
-		WandItem.ArrowCustomEntity bullet = WandItem.shoot(world, ModTestSupport.holding(WandItem.block, world), new Random(), 1, 3.5, 0);
-		assertSame(BulletmagicItem.block, bullet.func_184543_l().func_77973_b());
+		WandItem.ArrowCustomEntity bullet = WandItem.shoot(world, ModTestSupport.holding(WandItem.item, world), new Random(), 1, 3.5, 0);
+		assertSame(BulletmagicItem.item, bullet.func_184543_l().func_77973_b());
 		// Shot from the origin facing south at speed 2: the first tick ends in air, the second in the block.
 		world.func_180501_a(new BlockPos(0, 1, 4), GhostdimeDimension.portal.func_176223_P(), 3);
 		bullet.func_70071_h_();
